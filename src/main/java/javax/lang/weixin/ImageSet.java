@@ -1,0 +1,8 @@
+package javax.lang.weixin;
+
+/**
+ * Declares no fields or methods; instances carry no state.
+ */
+public class ImageSet {
+
+}
