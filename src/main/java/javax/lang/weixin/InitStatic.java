@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
 public class InitStatic {
 	public static String serverIp = "";
 	public static String serverIp2 = "";
-	public static int serverId = 1;
+	public static int serverId = 0;
 
 	public static void loadConfig() {
 		System.out.println("i=================1");
@@ -37,12 +37,11 @@ public class InitStatic {
 		BufferedReader br = new BufferedReader(can);
 		String str = null;
 		while ((str = br.readLine()) != null) {
-			// Value is text between first and second '='; keys alone are trimmed, so "server_id =
-			// 7" fails parseInt.
+			// Value is text between first and second '='; key and value are trimmed.
 			String ret[] = str.split("=");
 			if (ret.length > 1) {
 				key = ret[0];
-				value = ret[1];
+				value = ret[1].trim();
 
 				if (key.trim().equals("server_ip")) {
 					serverIp = value;
@@ -74,7 +73,7 @@ public class InitStatic {
 	}
 
 	public static int getServer_id() {
-		// Default 1 means reload only after setServer_id stores zero or less.
+		// Default 0 means not loaded yet; setServer_id storing zero or less makes it reload.
 		if(serverId <= 0)
 			loadConfig();
 	
