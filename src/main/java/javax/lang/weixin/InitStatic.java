@@ -73,7 +73,7 @@ public class InitStatic {
 	}
 
 	public static int getServer_id() {
-		// Default 0 means not loaded yet; setServer_id storing zero or less makes it reload.
+		// Default 0 means not loaded yet; zero or less calls loadConfig, which reads only while serverIp is "".
 		if(serverId <= 0)
 			loadConfig();
 	
