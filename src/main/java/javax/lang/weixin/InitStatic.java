@@ -36,21 +36,24 @@ public class InitStatic {
 
 		BufferedReader br = new BufferedReader(can);
 		String str = null;
-		while ((str = br.readLine()) != null) {
-			// Value is text between first and second '='; key and value are trimmed.
-			String ret[] = str.split("=");
-			if (ret.length > 1) {
-				key = ret[0];
-				value = ret[1].trim();
+		try {
+			while ((str = br.readLine()) != null) {
+				// Value is text between first and second '='; key and value are trimmed.
+				String ret[] = str.split("=");
+				if (ret.length > 1) {
+					key = ret[0];
+					value = ret[1].trim();
 
-				if (key.trim().equals("server_ip")) {
-					serverIp = value;
-				} else if (key.trim().equals("server_id")) {
-					serverId = Integer.parseInt(value);
+					if (key.trim().equals("server_ip")) {
+						serverIp = value;
+					} else if (key.trim().equals("server_id")) {
+						serverId = Integer.parseInt(value);
+					}
 				}
 			}
+		} finally {
+			br.close();
 		}
-		br.close();
 	}
 
 	public static String getServer_ip() {
