@@ -32,9 +32,9 @@ public class InitStatic {
 		String value;
 
 		// 加载配置文件
-		InputStreamReader can = new InputStreamReader(is);
+		InputStreamReader reader = new InputStreamReader(is);
 
-		BufferedReader br = new BufferedReader(can);
+		BufferedReader br = new BufferedReader(reader);
 		String str = null;
 		try {
 			while ((str = br.readLine()) != null) {
